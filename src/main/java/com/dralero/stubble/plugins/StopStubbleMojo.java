@@ -7,8 +7,10 @@ import org.apache.maven.plugin.MojoExecutionException;
 
 /**
  * Maven goal that asks the Stubble server on port to stop.
+ * @goal stop
  */
 public class StopStubbleMojo extends AbstractMojo {
+    /** @parameter property="port" */
     private int port;
 
     @SuppressWarnings("UnusedDeclaration")

@@ -7,11 +7,13 @@ import org.apache.maven.plugin.MojoExecutionException;
 
 /**
  * Maven goal that starts a StubServer listening on the given port.
+ * @goal start
  */
 public class StartStubbleMojo extends AbstractMojo {
 
     /**
      * Left at the int default of 0 unless set from outside.
+     * @parameter property="port"
      */
     private int port;
 
